@@ -1,0 +1,25 @@
+package com.alvevia.caclsounding
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Static table screen with a single banner. activity_faktor__koreksi must include R.id.adView, or
+ * loadAd throws on a null view.
+ */
+class FAKTOR_KOREKSI : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_faktor__koreksi)
+
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+
+        val adRequest = AdRequest.Builder().build()
+
+        val adView = findViewById<AdView>(R.id.adView)
+        adView.loadAd(adRequest)
+    }
+}

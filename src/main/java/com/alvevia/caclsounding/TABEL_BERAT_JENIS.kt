@@ -1,0 +1,25 @@
+package com.alvevia.caclsounding
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Static table screen with one banner. activity_tabel__berat__jenis must define R.id.adView, or
+ * the load call throws.
+ */
+class TABEL_BERAT_JENIS : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_tabel__berat__jenis)
+
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+
+        val adRequest = AdRequest.Builder().build()
+
+        val adView = findViewById<AdView>(R.id.adView)
+        adView.loadAd(adRequest)
+    }
+}
