@@ -38,17 +38,17 @@ class KALKULATOR : AppCompatActivity() {
         val output1 = findViewById<TextView>(R.id.total)
 
         // Fields are checked in this order: kampret1, kampret2, kampret3, kampret10, kampret5. The
-        // first empty one gets the error and the method returns. Non-numeric text makes toFloat
-        // throw NumberFormatException.
+        // first one that is empty or not a number (such as a lone ".") gets the error and the
+        // method returns.
         val dataInput1 = input1.text.toString()
-        if (TextUtils.isEmpty(dataInput1)) {
+        if (TextUtils.isEmpty(dataInput1) || dataInput1.toFloatOrNull() == null) {
             input1.error = "Masukkan datanya Bro..."
             return
         }
         val nilai1 = dataInput1.toFloat()
 
         val dataInput2 = input2.text.toString()
-        if (TextUtils.isEmpty(dataInput2)) {
+        if (TextUtils.isEmpty(dataInput2) || dataInput2.toFloatOrNull() == null) {
             input2.error = "Masukkan datanya Bro..."
             return
         } else {
@@ -56,7 +56,7 @@ class KALKULATOR : AppCompatActivity() {
         }
 
         val dataInput3 = input3.text.toString()
-        if (TextUtils.isEmpty(dataInput3)) {
+        if (TextUtils.isEmpty(dataInput3) || dataInput3.toFloatOrNull() == null) {
             input3.error = "Masukkan datanya Bro..."
             return
         } else {
@@ -64,14 +64,14 @@ class KALKULATOR : AppCompatActivity() {
         }
 
         val dataInput5 = input5.text.toString()
-        if (TextUtils.isEmpty(dataInput5)) {
+        if (TextUtils.isEmpty(dataInput5) || dataInput5.toFloatOrNull() == null) {
             input5.error = "Masukkan datanya Bro..."
             return
         }
         val nilai5 = dataInput5.toFloat()
 
         val dataInput4 = input4.text.toString()
-        if (TextUtils.isEmpty(dataInput4)) {
+        if (TextUtils.isEmpty(dataInput4) || dataInput4.toFloatOrNull() == null) {
             input4.error = "Masukkan datanya Bro..."
             return
         } else {

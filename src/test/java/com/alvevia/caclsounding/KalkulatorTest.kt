@@ -37,5 +37,10 @@ class KalkulatorTest {
         assertEquals("Masukkan datanya Bro...", field(R.id.kampret10).error)
         assertNull(field(R.id.kampret5).error)
         assertEquals("850.88745 KGM", total.text.toString())
+
+        // a lone decimal point is marked like an empty field, without a crash
+        field(R.id.kampret10).setText(".")
+        calc.findViewById<Button>(R.id.koncet).performClick()
+        assertEquals("Masukkan datanya Bro...", field(R.id.kampret10).error)
     }
 }
