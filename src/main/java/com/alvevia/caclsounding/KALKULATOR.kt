@@ -51,16 +51,12 @@ class KALKULATOR : AppCompatActivity() {
         if (TextUtils.isEmpty(dataInput2) || dataInput2.toFloatOrNull() == null) {
             input2.error = "Masukkan datanya Bro..."
             return
-        } else {
-            @Suppress("UNUSED_VARIABLE") val nilai2 = dataInput2.toFloat()
         }
 
         val dataInput3 = input3.text.toString()
         if (TextUtils.isEmpty(dataInput3) || dataInput3.toFloatOrNull() == null) {
             input3.error = "Masukkan datanya Bro..."
             return
-        } else {
-            @Suppress("UNUSED_VARIABLE") val nilai3 = dataInput3.toFloat()
         }
 
         val dataInput5 = input5.text.toString()
@@ -87,12 +83,9 @@ class KALKULATOR : AppCompatActivity() {
                     val hasil2 = 1 + hasil1
                     val hasil3 = nilai4 * hasil2
                     val hasil4 = hasil3 * nilai5
-                    val separator = " KGM"
                     // Narrowed to Float, so about seven significant digits. From 1.0E7 upward
                     // Float.toString uses exponent form, for example "1.0E7 KGM".
-                    val result: CharSequence = hasil4.toFloat().toString() + separator
-
-                    output1.text = result
+                    output1.text = hasil4.toFloat().toString() + " KGM"
 
                 }
             }
