@@ -26,23 +26,22 @@ class MainActivity : AppCompatActivity() {
         val bnt2 = AnimationUtils.loadAnimation(this@MainActivity, R.anim.bnt2)
 
         val heardtitle = findViewById<TextView>(R.id.heardtitle)
-        val notantohigh = findViewById<TextView>(R.id.notanktoohigh)
+        val notanktoohigh = findViewById<TextView>(R.id.notanktoohigh)
         val kalkulator = findViewById<Button>(R.id.kalkulator)
         val gambar = findViewById<Button>(R.id.contohgambar)
         val icon = findViewById<ImageView>(R.id.icon)
 
 
-        // heardtitle and notantohigh start the same ttb instance, so both run on one timeline.
+        // heardtitle and notanktoohigh start the same ttb instance, so both run on one timeline.
         heardtitle.startAnimation(ttb)
-        notantohigh.startAnimation(ttb)
+        notanktoohigh.startAnimation(ttb)
         icon.startAnimation(stb)
         kalkulator.startAnimation(bnt)
         gambar.startAnimation(bnt2)
 
 
-        // Same button as kalkulator above, found again by id. Opening KALKULATOR from here shows
-        // no interstitial.
-        findViewById<Button>(R.id.kalkulator).setOnClickListener(object : View.OnClickListener {
+        // Opening KALKULATOR from here shows no interstitial.
+        kalkulator.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View) {
                 val intent = Intent(this@MainActivity, KALKULATOR::class.java)
@@ -51,7 +50,7 @@ class MainActivity : AppCompatActivity() {
 
         })
 
-        findViewById<Button>(R.id.contohgambar).setOnClickListener(object : View.OnClickListener {
+        gambar.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View) {
                 val intent = Intent(this@MainActivity, ContohGambar::class.java)
